@@ -1,6 +1,7 @@
 // Stand-in for Minecraft's EntityType: the types the mod names, registered by id.
 package net.minecraft;
 
+import java.util.Optional;
 import java.util.function.BiFunction;
 
 public class class_1299<T extends class_1297> {
@@ -15,6 +16,10 @@ public class class_1299<T extends class_1297> {
 
   private static <T extends class_1297> class_1299<T> register(String id, BiFunction<class_1299<T>, class_1937, T> factory) {
     return class_2378.method_10230(class_7923.field_41177, new class_2960(id), new class_1299<>(factory));
+  }
+
+  public static Optional<class_1299<?>> method_5898(String id) {
+    return Optional.ofNullable(class_7923.field_41177.method_10223(new class_2960(id)));
   }
 
   public T method_5883(class_1937 world) {

@@ -6,13 +6,13 @@ public class class_2170 {
   public int method_44252(class_2168 source, String command) {
     String[] words = (command.startsWith("/") ? command.substring(1) : command).split(" ");
     if (words[0].equals("summon")) {
-      class_1297 entity = class_7923.field_41177.method_10223(new class_2960(words[1])).method_5883(source.world);
+      class_1297 entity = class_1299.method_5898(words[1]).orElseThrow().method_5883(source.world);
       entity.method_5814(source.pos.field_1352, source.pos.field_1351, source.pos.field_1350);
       source.world.method_8649(entity);
       return 1;
     }
     if (words[0].equals("kill") && words[1].startsWith("@e[type=")) {
-      class_1299<?> type = class_7923.field_41177.method_10223(new class_2960(words[1].substring(8, words[1].length() - 1)));
+      class_1299<?> type = class_1299.method_5898(words[1].substring(8, words[1].length() - 1)).orElseThrow();
       int before = source.world.entities.size();
       source.world.entities.removeIf(entity -> entity.method_5864() == type);
       return before - source.world.entities.size();
