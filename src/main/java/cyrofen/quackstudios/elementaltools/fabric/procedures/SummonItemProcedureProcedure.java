@@ -45,7 +45,7 @@ public class SummonItemProcedureProcedure {
 				if (menu.get() instanceof Map slots) {
 					class_1799 _setstack = new class_1799(class_1802.field_8550);
 					_setstack.method_7939(1);
-					((class_1735) slots.get(0)).method_7673(_setstack);
+					((class_1735) slots.get(1)).method_7673(_setstack);
 					player.field_7512.method_7623();
 				}
 			}
@@ -122,7 +122,7 @@ public class SummonItemProcedureProcedure {
 				if (menu.get() instanceof Map slots) {
 					class_1799 _setstack = new class_1799(class_1802.field_8550);
 					_setstack.method_7939(1);
-					((class_1735) slots.get(0)).method_7673(_setstack);
+					((class_1735) slots.get(1)).method_7673(_setstack);
 					player.field_7512.method_7623();
 				}
 			}
