@@ -1,4 +1,4 @@
-// Stand-in for Fabric API's ExtendedScreenHandlerType: a menu type built from opening data.
+// Stand-in for Fabric API's ExtendedScreenHandlerType: with no client to build menus, it keeps no factory.
 package net.fabricmc.fabric.api.screenhandler.v1;
 
 import net.minecraft.class_1661;
@@ -8,15 +8,7 @@ import net.minecraft.class_3917;
 
 public class ExtendedScreenHandlerType<T extends class_1703> extends class_3917<T> {
 
-  private final ExtendedFactory<T> factory;
-
-  public ExtendedScreenHandlerType(ExtendedFactory<T> factory) {
-    this.factory = factory;
-  }
-
-  public T create(int syncId, class_1661 inventory, class_2540 buf) {
-    return factory.create(syncId, inventory, buf);
-  }
+  public ExtendedScreenHandlerType(ExtendedFactory<T> factory) {}
 
   public interface ExtendedFactory<T extends class_1703> {
     T create(int syncId, class_1661 inventory, class_2540 buf);
