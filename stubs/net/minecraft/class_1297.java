@@ -1,10 +1,13 @@
-// Stand-in for Minecraft's Entity: its type, world, position, rotation and velocity.
+// Stand-in for Minecraft's Entity: its type, world, UUID, position, rotation and velocity.
 package net.minecraft;
+
+import java.util.UUID;
 
 public abstract class class_1297 {
 
   private final class_1299<?> type;
   private final class_1937 world;
+  UUID uuid = UUID.randomUUID();
   private double x, y, z;
   private float yaw, pitch;
   private class_243 velocity = new class_243(0, 0, 0);
@@ -20,6 +23,10 @@ public abstract class class_1297 {
 
   public class_1937 method_37908() {
     return world;
+  }
+
+  public void method_5826(UUID uuid) {
+    this.uuid = uuid;
   }
 
   public double method_23317() {
@@ -40,6 +47,10 @@ public abstract class class_1297 {
 
   public float method_5751() {
     return 0;
+  }
+
+  public double method_5649(double x, double y, double z) {
+    return (this.x - x) * (this.x - x) + (this.y - y) * (this.y - y) + (this.z - z) * (this.z - z);
   }
 
   public class_2338 method_24515() {

@@ -15,6 +15,10 @@ public class class_1735 {
     return inventory.method_5438(index);
   }
 
+  public class_1799 method_7671(int amount) {
+    return method_7677().method_7971(amount);
+  }
+
   public void method_7673(class_1799 stack) {
     inventory.method_5447(index, stack);
   }

@@ -18,11 +18,17 @@ public class class_1799 {
   }
 
   public class_1792 method_7909() {
-    return item;
+    return method_7960() ? null : item;
   }
 
   public void method_7939(int count) {
     this.count = count;
+  }
+
+  public class_1799 method_7971(int amount) {
+    int taken = Math.min(amount, count);
+    count -= taken;
+    return new class_1799(item, taken);
   }
 
   public boolean method_7960() {

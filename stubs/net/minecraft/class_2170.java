@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's CommandManager: runs `summon <entity>` and `kill @e[type=<entity>]`.
+// Stand-in for Minecraft's CommandManager: runs `summon <entity>` and `kill <uuid>`.
 package net.minecraft;
 
 public class class_2170 {
@@ -11,11 +11,8 @@ public class class_2170 {
       source.world.method_8649(entity);
       return 1;
     }
-    if (words[0].equals("kill") && words[1].startsWith("@e[type=")) {
-      class_1299<?> type = class_1299.method_5898(words[1].substring(8, words[1].length() - 1)).orElseThrow();
-      int before = source.world.entities.size();
-      source.world.entities.removeIf(entity -> entity.method_5864() == type);
-      return before - source.world.entities.size();
+    if (words[0].equals("kill")) {
+      return source.world.entities.removeIf(entity -> entity.uuid.toString().equals(words[1])) ? 1 : 0;
     }
     return 0;
   }

@@ -3,10 +3,14 @@ package cyrofen.quackstudios.elementaltools.fabric;
 import static cyrofen.quackstudios.elementaltools.fabric.init.ElementaltoolsFabricModItems.*;
 import static org.junit.jupiter.api.Assertions.*;
 
+import java.lang.reflect.Field;
 import java.util.ArrayList;
 import java.util.List;
 
 import net.fabricmc.fabric.api.client.networking.v1.ClientPlayNetworking;
+import net.fabricmc.fabric.api.event.Event;
+import net.fabricmc.fabric.api.event.lifecycle.v1.ServerTickEvents;
+import net.fabricmc.fabric.api.networking.v1.PacketByteBufs;
 import net.minecraft.class_1268;
 import net.minecraft.class_1294;
 import net.minecraft.class_1297;
@@ -61,6 +65,8 @@ class ElementalToolsTest {
   }
 
   static TableGuiMenu open(class_3222 player) {
+    player.method_37908().method_8652(TABLE, ElementaltoolsFabricModBlocks.ELEMENTAL_TABLE.method_9564(), 3);
+    player.method_5814(4, 64, 0);
     ElementaltoolsFabricModBlocks.ELEMENTAL_TABLE.method_9534(
       null, player.method_37908(), TABLE, player, class_1268.field_5808, new class_3965(TABLE));
     return (TableGuiMenu) player.field_7512;
@@ -114,8 +120,16 @@ class ElementalToolsTest {
     assertTrue(player.method_6059(class_1294.field_5917));
   }
 
+  /** How many listeners the host's end of tick event holds. */
+  static int tickListeners() throws ReflectiveOperationException {
+    Field listeners = Event.class.getDeclaredField("listeners");
+    listeners.setAccessible(true);
+    return ((List<?>) listeners.get(ServerTickEvents.END_SERVER_TICK)).size();
+  }
+
   @Test
-  void flameAxeShootsAFireballThatIsKilledAfterTwentyTicks() {
+  void flameAxeShootsAFireballThatIsKilledAfterTwentyTicks() throws ReflectiveOperationException {
+    int listeners = tickListeners();
     class_3222 player = player();
     player.method_5814(1, 70, 3);
     player.method_36456(90);
@@ -132,6 +146,7 @@ class ElementalToolsTest {
     assertEquals(1, entities(player.method_37908()).size());
     SERVER.method_3748(() -> true);
     assertEquals(0, entities(player.method_37908()).size());
+    assertEquals(listeners, tickListeners());
   }
 
   @Test
@@ -156,10 +171,15 @@ class ElementalToolsTest {
     assertSame(class_1802.field_8153, player.method_31548().method_5438(0).method_7909());
   }
 
-  /** Lays the grid in the table, presses the screen's button and returns the player's menu. */
-  static TableGuiMenu press(class_3222 player, class_1935... grid) {
+  static TableGuiMenu lay(class_3222 player, class_1935... grid) {
     TableGuiMenu menu = open(player);
     for (int i = 0; i < 9; i++) menu.method_7611(i).method_7673(new class_1799(grid[i]));
+    return menu;
+  }
+
+  /** Lays the grid in the table, presses the screen's button and returns the player's menu. */
+  static TableGuiMenu press(class_3222 player, class_1935... grid) {
+    TableGuiMenu menu = lay(player, grid);
     TableGuiScreen screen = new TableGuiScreen(menu, player.method_31548(), class_2561.method_43470(""));
     screen.method_25423(null, 320, 240);
     screen.method_25394(new class_332(), 0, 0, 0);
@@ -207,6 +227,23 @@ class ElementalToolsTest {
     TableGuiMenu menu = press(player, rod, class_1802.field_8187, rod, rod, class_1802.field_8475, rod, rod, rod, rod);
     assertTrue(menu.method_7611(9).method_7677().method_7960());
     for (int i = 0; i < 9; i++) assertFalse(menu.method_7611(i).method_7677().method_7960());
+    assertEquals(List.of(), entities(player.method_37908()));
+  }
+
+  @Test
+  void buttonCraftsOnlyAtTheOpenTableWithinReach() {
+    class_3222 player = player();
+    class_1792 feather = class_1802.field_8153, membrane = class_1802.field_8614;
+    TableGuiMenu menu = lay(player, feather, membrane, feather, membrane, class_1802.field_8371, membrane,
+      feather, membrane, feather);
+    ClientPlayNetworking.player = player;
+    ClientPlayNetworking.send(TableGuiMenu.BUTTON, PacketByteBufs.create().method_10807(new class_2338(40, 64, 40)));
+    player.method_5814(40, 64, 40);
+    ClientPlayNetworking.send(TableGuiMenu.BUTTON, PacketByteBufs.create().method_10807(TABLE));
+    player.method_5814(4, 64, 0);
+    player.method_37908().method_8652(TABLE, class_2246.field_10124.method_9564(), 3);
+    ClientPlayNetworking.send(TableGuiMenu.BUTTON, PacketByteBufs.create().method_10807(TABLE));
+    assertTrue(menu.method_7611(9).method_7677().method_7960());
     assertEquals(List.of(), entities(player.method_37908()));
   }
 }

@@ -23,7 +23,9 @@ public class SummonItemProcedureProcedure {
 	public static void execute(class_1936 world, double x, double y, double z, class_1297 entity) {
 		if (entity == null)
 			return;
-		// Each recipe compares slots 0-8 of the open container, consumes them and puts the tool into slot 9
+		if (entity instanceof class_3222 _plr && !_plr.field_7512.method_7611(9).method_7677().method_7960())
+			return;
+		// Each recipe compares slots 0-8 of the open container, consumes one of each and puts the tool into slot 9
 		if (((entity instanceof class_3222 _plr ? _plr.field_7512.method_7611(0).method_7677() : class_1799.field_8037)).method_7909() == class_1802.field_8894
 				&& ((entity instanceof class_3222 _plr ? _plr.field_7512.method_7611(1).method_7677() : class_1799.field_8037)).method_7909() == class_1802.field_8187
 				&& ((entity instanceof class_3222 _plr ? _plr.field_7512.method_7611(2).method_7677() : class_1799.field_8037)).method_7909() == class_1802.field_8894
@@ -37,7 +39,7 @@ public class SummonItemProcedureProcedure {
 				&& ((entity instanceof class_3222 _plr ? _plr.field_7512.method_7611(8).method_7677() : class_1799.field_8037)).method_7909() == class_1802.field_8894) {
 			if (entity instanceof class_3222 player && (player.field_7512) instanceof Supplier menu) {
 				if (menu.get() instanceof Map slots) {
-					((class_1735) slots.get(0)).method_7673(class_1799.field_8037);
+					((class_1735) slots.get(0)).method_7671(1);
 					player.field_7512.method_7623();
 				}
 			}
@@ -51,43 +53,43 @@ public class SummonItemProcedureProcedure {
 			}
 			if (entity instanceof class_3222 player && (player.field_7512) instanceof Supplier menu) {
 				if (menu.get() instanceof Map slots) {
-					((class_1735) slots.get(2)).method_7673(class_1799.field_8037);
+					((class_1735) slots.get(2)).method_7671(1);
 					player.field_7512.method_7623();
 				}
 			}
 			if (entity instanceof class_3222 player && (player.field_7512) instanceof Supplier menu) {
 				if (menu.get() instanceof Map slots) {
-					((class_1735) slots.get(3)).method_7673(class_1799.field_8037);
+					((class_1735) slots.get(3)).method_7671(1);
 					player.field_7512.method_7623();
 				}
 			}
 			if (entity instanceof class_3222 player && (player.field_7512) instanceof Supplier menu) {
 				if (menu.get() instanceof Map slots) {
-					((class_1735) slots.get(4)).method_7673(class_1799.field_8037);
+					((class_1735) slots.get(4)).method_7671(1);
 					player.field_7512.method_7623();
 				}
 			}
 			if (entity instanceof class_3222 player && (player.field_7512) instanceof Supplier menu) {
 				if (menu.get() instanceof Map slots) {
-					((class_1735) slots.get(5)).method_7673(class_1799.field_8037);
+					((class_1735) slots.get(5)).method_7671(1);
 					player.field_7512.method_7623();
 				}
 			}
 			if (entity instanceof class_3222 player && (player.field_7512) instanceof Supplier menu) {
 				if (menu.get() instanceof Map slots) {
-					((class_1735) slots.get(6)).method_7673(class_1799.field_8037);
+					((class_1735) slots.get(6)).method_7671(1);
 					player.field_7512.method_7623();
 				}
 			}
 			if (entity instanceof class_3222 player && (player.field_7512) instanceof Supplier menu) {
 				if (menu.get() instanceof Map slots) {
-					((class_1735) slots.get(7)).method_7673(class_1799.field_8037);
+					((class_1735) slots.get(7)).method_7671(1);
 					player.field_7512.method_7623();
 				}
 			}
 			if (entity instanceof class_3222 player && (player.field_7512) instanceof Supplier menu) {
 				if (menu.get() instanceof Map slots) {
-					((class_1735) slots.get(8)).method_7673(class_1799.field_8037);
+					((class_1735) slots.get(8)).method_7671(1);
 					player.field_7512.method_7623();
 				}
 			}
@@ -114,7 +116,7 @@ public class SummonItemProcedureProcedure {
 				&& ((entity instanceof class_3222 _plr ? _plr.field_7512.method_7611(8).method_7677() : class_1799.field_8037)).method_7909() == class_2246.field_10476.method_8389()) {
 			if (entity instanceof class_3222 player && (player.field_7512) instanceof Supplier menu) {
 				if (menu.get() instanceof Map slots) {
-					((class_1735) slots.get(0)).method_7673(class_1799.field_8037);
+					((class_1735) slots.get(0)).method_7671(1);
 					player.field_7512.method_7623();
 				}
 			}
@@ -128,43 +130,43 @@ public class SummonItemProcedureProcedure {
 			}
 			if (entity instanceof class_3222 player && (player.field_7512) instanceof Supplier menu) {
 				if (menu.get() instanceof Map slots) {
-					((class_1735) slots.get(2)).method_7673(class_1799.field_8037);
+					((class_1735) slots.get(2)).method_7671(1);
 					player.field_7512.method_7623();
 				}
 			}
 			if (entity instanceof class_3222 player && (player.field_7512) instanceof Supplier menu) {
 				if (menu.get() instanceof Map slots) {
-					((class_1735) slots.get(3)).method_7673(class_1799.field_8037);
+					((class_1735) slots.get(3)).method_7671(1);
 					player.field_7512.method_7623();
 				}
 			}
 			if (entity instanceof class_3222 player && (player.field_7512) instanceof Supplier menu) {
 				if (menu.get() instanceof Map slots) {
-					((class_1735) slots.get(4)).method_7673(class_1799.field_8037);
+					((class_1735) slots.get(4)).method_7671(1);
 					player.field_7512.method_7623();
 				}
 			}
 			if (entity instanceof class_3222 player && (player.field_7512) instanceof Supplier menu) {
 				if (menu.get() instanceof Map slots) {
-					((class_1735) slots.get(5)).method_7673(class_1799.field_8037);
+					((class_1735) slots.get(5)).method_7671(1);
 					player.field_7512.method_7623();
 				}
 			}
 			if (entity instanceof class_3222 player && (player.field_7512) instanceof Supplier menu) {
 				if (menu.get() instanceof Map slots) {
-					((class_1735) slots.get(6)).method_7673(class_1799.field_8037);
+					((class_1735) slots.get(6)).method_7671(1);
 					player.field_7512.method_7623();
 				}
 			}
 			if (entity instanceof class_3222 player && (player.field_7512) instanceof Supplier menu) {
 				if (menu.get() instanceof Map slots) {
-					((class_1735) slots.get(7)).method_7673(class_1799.field_8037);
+					((class_1735) slots.get(7)).method_7671(1);
 					player.field_7512.method_7623();
 				}
 			}
 			if (entity instanceof class_3222 player && (player.field_7512) instanceof Supplier menu) {
 				if (menu.get() instanceof Map slots) {
-					((class_1735) slots.get(8)).method_7673(class_1799.field_8037);
+					((class_1735) slots.get(8)).method_7671(1);
 					player.field_7512.method_7623();
 				}
 			}
@@ -191,55 +193,55 @@ public class SummonItemProcedureProcedure {
 				&& ((entity instanceof class_3222 _plr ? _plr.field_7512.method_7611(8).method_7677() : class_1799.field_8037)).method_7909() == class_2246.field_10219.method_8389()) {
 			if (entity instanceof class_3222 player && (player.field_7512) instanceof Supplier menu) {
 				if (menu.get() instanceof Map slots) {
-					((class_1735) slots.get(0)).method_7673(class_1799.field_8037);
+					((class_1735) slots.get(0)).method_7671(1);
 					player.field_7512.method_7623();
 				}
 			}
 			if (entity instanceof class_3222 player && (player.field_7512) instanceof Supplier menu) {
 				if (menu.get() instanceof Map slots) {
-					((class_1735) slots.get(1)).method_7673(class_1799.field_8037);
+					((class_1735) slots.get(1)).method_7671(1);
 					player.field_7512.method_7623();
 				}
 			}
 			if (entity instanceof class_3222 player && (player.field_7512) instanceof Supplier menu) {
 				if (menu.get() instanceof Map slots) {
-					((class_1735) slots.get(2)).method_7673(class_1799.field_8037);
+					((class_1735) slots.get(2)).method_7671(1);
 					player.field_7512.method_7623();
 				}
 			}
 			if (entity instanceof class_3222 player && (player.field_7512) instanceof Supplier menu) {
 				if (menu.get() instanceof Map slots) {
-					((class_1735) slots.get(3)).method_7673(class_1799.field_8037);
+					((class_1735) slots.get(3)).method_7671(1);
 					player.field_7512.method_7623();
 				}
 			}
 			if (entity instanceof class_3222 player && (player.field_7512) instanceof Supplier menu) {
 				if (menu.get() instanceof Map slots) {
-					((class_1735) slots.get(4)).method_7673(class_1799.field_8037);
+					((class_1735) slots.get(4)).method_7671(1);
 					player.field_7512.method_7623();
 				}
 			}
 			if (entity instanceof class_3222 player && (player.field_7512) instanceof Supplier menu) {
 				if (menu.get() instanceof Map slots) {
-					((class_1735) slots.get(5)).method_7673(class_1799.field_8037);
+					((class_1735) slots.get(5)).method_7671(1);
 					player.field_7512.method_7623();
 				}
 			}
 			if (entity instanceof class_3222 player && (player.field_7512) instanceof Supplier menu) {
 				if (menu.get() instanceof Map slots) {
-					((class_1735) slots.get(6)).method_7673(class_1799.field_8037);
+					((class_1735) slots.get(6)).method_7671(1);
 					player.field_7512.method_7623();
 				}
 			}
 			if (entity instanceof class_3222 player && (player.field_7512) instanceof Supplier menu) {
 				if (menu.get() instanceof Map slots) {
-					((class_1735) slots.get(7)).method_7673(class_1799.field_8037);
+					((class_1735) slots.get(7)).method_7671(1);
 					player.field_7512.method_7623();
 				}
 			}
 			if (entity instanceof class_3222 player && (player.field_7512) instanceof Supplier menu) {
 				if (menu.get() instanceof Map slots) {
-					((class_1735) slots.get(8)).method_7673(class_1799.field_8037);
+					((class_1735) slots.get(8)).method_7671(1);
 					player.field_7512.method_7623();
 				}
 			}
@@ -266,55 +268,55 @@ public class SummonItemProcedureProcedure {
 				&& ((entity instanceof class_3222 _plr ? _plr.field_7512.method_7611(8).method_7677() : class_1799.field_8037)).method_7909() == class_1802.field_8153) {
 			if (entity instanceof class_3222 player && (player.field_7512) instanceof Supplier menu) {
 				if (menu.get() instanceof Map slots) {
-					((class_1735) slots.get(0)).method_7673(class_1799.field_8037);
+					((class_1735) slots.get(0)).method_7671(1);
 					player.field_7512.method_7623();
 				}
 			}
 			if (entity instanceof class_3222 player && (player.field_7512) instanceof Supplier menu) {
 				if (menu.get() instanceof Map slots) {
-					((class_1735) slots.get(1)).method_7673(class_1799.field_8037);
+					((class_1735) slots.get(1)).method_7671(1);
 					player.field_7512.method_7623();
 				}
 			}
 			if (entity instanceof class_3222 player && (player.field_7512) instanceof Supplier menu) {
 				if (menu.get() instanceof Map slots) {
-					((class_1735) slots.get(2)).method_7673(class_1799.field_8037);
+					((class_1735) slots.get(2)).method_7671(1);
 					player.field_7512.method_7623();
 				}
 			}
 			if (entity instanceof class_3222 player && (player.field_7512) instanceof Supplier menu) {
 				if (menu.get() instanceof Map slots) {
-					((class_1735) slots.get(3)).method_7673(class_1799.field_8037);
+					((class_1735) slots.get(3)).method_7671(1);
 					player.field_7512.method_7623();
 				}
 			}
 			if (entity instanceof class_3222 player && (player.field_7512) instanceof Supplier menu) {
 				if (menu.get() instanceof Map slots) {
-					((class_1735) slots.get(4)).method_7673(class_1799.field_8037);
+					((class_1735) slots.get(4)).method_7671(1);
 					player.field_7512.method_7623();
 				}
 			}
 			if (entity instanceof class_3222 player && (player.field_7512) instanceof Supplier menu) {
 				if (menu.get() instanceof Map slots) {
-					((class_1735) slots.get(5)).method_7673(class_1799.field_8037);
+					((class_1735) slots.get(5)).method_7671(1);
 					player.field_7512.method_7623();
 				}
 			}
 			if (entity instanceof class_3222 player && (player.field_7512) instanceof Supplier menu) {
 				if (menu.get() instanceof Map slots) {
-					((class_1735) slots.get(6)).method_7673(class_1799.field_8037);
+					((class_1735) slots.get(6)).method_7671(1);
 					player.field_7512.method_7623();
 				}
 			}
 			if (entity instanceof class_3222 player && (player.field_7512) instanceof Supplier menu) {
 				if (menu.get() instanceof Map slots) {
-					((class_1735) slots.get(7)).method_7673(class_1799.field_8037);
+					((class_1735) slots.get(7)).method_7671(1);
 					player.field_7512.method_7623();
 				}
 			}
 			if (entity instanceof class_3222 player && (player.field_7512) instanceof Supplier menu) {
 				if (menu.get() instanceof Map slots) {
-					((class_1735) slots.get(8)).method_7673(class_1799.field_8037);
+					((class_1735) slots.get(8)).method_7671(1);
 					player.field_7512.method_7623();
 				}
 			}

@@ -16,6 +16,7 @@ import net.minecraft.class_2540;
 import net.minecraft.class_2960;
 
 import cyrofen.quackstudios.elementaltools.fabric.ElementaltoolsFabricMod;
+import cyrofen.quackstudios.elementaltools.fabric.init.ElementaltoolsFabricModBlocks;
 import cyrofen.quackstudios.elementaltools.fabric.init.ElementaltoolsFabricModMenus;
 import cyrofen.quackstudios.elementaltools.fabric.procedures.SummonItemProcedureProcedure;
 
@@ -68,7 +69,10 @@ public class TableGuiMenu
 
   @Override
   public boolean method_7597(class_1657 player) {
-    return true;
+    return (
+      player.method_37908().method_8320(pos).method_27852(ElementaltoolsFabricModBlocks.ELEMENTAL_TABLE) &&
+      player.method_5649(pos.method_10263() + 0.5, pos.method_10264() + 0.5, pos.method_10260() + 0.5) <= 64.0
+    );
   }
 
   @Override
@@ -92,15 +96,21 @@ public class TableGuiMenu
       BUTTON,
       (server, player, handler, buf, responseSender) -> {
         class_2338 pos = buf.method_10811();
-        server.execute(() ->
-          SummonItemProcedureProcedure.execute(
-            player.method_37908(),
-            pos.method_10263(),
-            pos.method_10264(),
-            pos.method_10260(),
-            player
-          )
-        );
+        server.execute(() -> {
+          if (
+            player.field_7512 instanceof TableGuiMenu menu &&
+            menu.pos.equals(pos) &&
+            menu.method_7597(player)
+          ) {
+            SummonItemProcedureProcedure.execute(
+              player.method_37908(),
+              pos.method_10263(),
+              pos.method_10264(),
+              pos.method_10260(),
+              player
+            );
+          }
+        });
       }
     );
   }
