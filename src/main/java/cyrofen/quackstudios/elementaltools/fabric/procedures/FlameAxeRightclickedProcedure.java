@@ -32,14 +32,13 @@ public class FlameAxeRightclickedProcedure {
 			return;
 		UUID _fireball = UUID.randomUUID();
 		{
-			class_1297 _shootFrom = entity;
-			class_1937 projectileLevel = _shootFrom.method_37908();
+			class_1937 projectileLevel = entity.method_37908();
 			if (!projectileLevel.method_8608()) {
 				class_1676 _entityToSpawn = new class_1677(class_1299.field_6049, projectileLevel);
 				_entityToSpawn.method_5826(_fireball);
-				_entityToSpawn.method_5814(_shootFrom.method_23317(), _shootFrom.method_23320() - (double) 0.1, _shootFrom.method_23321());
-				_entityToSpawn.method_7485(_shootFrom.method_5720().field_1352, _shootFrom.method_5720().field_1351,
-						_shootFrom.method_5720().field_1350, (float) 1, (float) 0);
+				_entityToSpawn.method_5814(entity.method_23317(), entity.method_23320() - 0.1, entity.method_23321());
+				_entityToSpawn.method_7485(entity.method_5720().field_1352, entity.method_5720().field_1351,
+						entity.method_5720().field_1350, 1f, 0f);
 				projectileLevel.method_8649(_entityToSpawn);
 			}
 		}
