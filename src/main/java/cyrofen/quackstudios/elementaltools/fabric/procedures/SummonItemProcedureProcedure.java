@@ -45,9 +45,7 @@ public class SummonItemProcedureProcedure {
 			}
 			if (entity instanceof class_3222 player && (player.field_7512) instanceof Supplier menu) {
 				if (menu.get() instanceof Map slots) {
-					class_1799 _setstack = new class_1799(class_1802.field_8550);
-					_setstack.method_7939(1);
-					((class_1735) slots.get(1)).method_7673(_setstack);
+					((class_1735) slots.get(1)).method_7673(new class_1799(class_1802.field_8550));
 					player.field_7512.method_7623();
 				}
 			}
@@ -95,9 +93,7 @@ public class SummonItemProcedureProcedure {
 			}
 			if (entity instanceof class_3222 player && (player.field_7512) instanceof Supplier menu) {
 				if (menu.get() instanceof Map slots) {
-					class_1799 _setstack = new class_1799(ElementaltoolsFabricModItems.FLAME_AXE);
-					_setstack.method_7939(1);
-					((class_1735) slots.get(9)).method_7673(_setstack);
+					((class_1735) slots.get(9)).method_7673(new class_1799(ElementaltoolsFabricModItems.FLAME_AXE));
 					player.field_7512.method_7623();
 				}
 			}
@@ -122,9 +118,7 @@ public class SummonItemProcedureProcedure {
 			}
 			if (entity instanceof class_3222 player && (player.field_7512) instanceof Supplier menu) {
 				if (menu.get() instanceof Map slots) {
-					class_1799 _setstack = new class_1799(class_1802.field_8550);
-					_setstack.method_7939(1);
-					((class_1735) slots.get(1)).method_7673(_setstack);
+					((class_1735) slots.get(1)).method_7673(new class_1799(class_1802.field_8550));
 					player.field_7512.method_7623();
 				}
 			}
@@ -172,9 +166,7 @@ public class SummonItemProcedureProcedure {
 			}
 			if (entity instanceof class_3222 player && (player.field_7512) instanceof Supplier menu) {
 				if (menu.get() instanceof Map slots) {
-					class_1799 _setstack = new class_1799(ElementaltoolsFabricModItems.AQUA_PICKAXE);
-					_setstack.method_7939(1);
-					((class_1735) slots.get(9)).method_7673(_setstack);
+					((class_1735) slots.get(9)).method_7673(new class_1799(ElementaltoolsFabricModItems.AQUA_PICKAXE));
 					player.field_7512.method_7623();
 				}
 			}
@@ -247,9 +239,7 @@ public class SummonItemProcedureProcedure {
 			}
 			if (entity instanceof class_3222 player && (player.field_7512) instanceof Supplier menu) {
 				if (menu.get() instanceof Map slots) {
-					class_1799 _setstack = new class_1799(ElementaltoolsFabricModItems.TERRA_SHOVEL);
-					_setstack.method_7939(1);
-					((class_1735) slots.get(9)).method_7673(_setstack);
+					((class_1735) slots.get(9)).method_7673(new class_1799(ElementaltoolsFabricModItems.TERRA_SHOVEL));
 					player.field_7512.method_7623();
 				}
 			}
@@ -322,9 +312,7 @@ public class SummonItemProcedureProcedure {
 			}
 			if (entity instanceof class_3222 player && (player.field_7512) instanceof Supplier menu) {
 				if (menu.get() instanceof Map slots) {
-					class_1799 _setstack = new class_1799(ElementaltoolsFabricModItems.AERO_SWORD);
-					_setstack.method_7939(1);
-					((class_1735) slots.get(9)).method_7673(_setstack);
+					((class_1735) slots.get(9)).method_7673(new class_1799(ElementaltoolsFabricModItems.AERO_SWORD));
 					player.field_7512.method_7623();
 				}
 			}
