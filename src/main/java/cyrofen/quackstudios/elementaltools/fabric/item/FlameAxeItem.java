@@ -66,7 +66,7 @@ public class FlameAxeItem extends class_1743 {
     class_1657 entity,
     class_1268 hand
   ) {
-    class_1271<class_1799> ar = super.method_7836(world, entity, hand);
+    class_1271<class_1799> retval = super.method_7836(world, entity, hand);
     FlameAxeRightclickedProcedure.execute(
       world,
       entity.method_23317(),
@@ -74,7 +74,7 @@ public class FlameAxeItem extends class_1743 {
       entity.method_23321(),
       entity
     );
-    return ar;
+    return retval;
   }
 
   @Environment(EnvType.CLIENT)
