@@ -65,7 +65,7 @@ class ElementalToolsTest {
   }
 
   static TableGuiMenu open(class_3222 player) {
-    player.method_37908().method_8652(TABLE, ElementaltoolsFabricModBlocks.ELEMENTAL_TABLE.method_9564(), 3);
+    player.method_37908().method_8652(TABLE, ElementaltoolsFabricModBlocks.ELEMENTAL_TABLE.method_9564(), class_2248.field_31036);
     player.method_5814(4, 64, 0);
     ElementaltoolsFabricModBlocks.ELEMENTAL_TABLE.method_9534(
       null, player.method_37908(), TABLE, player, class_1268.field_5808, new class_3965(TABLE));
@@ -115,7 +115,7 @@ class ElementalToolsTest {
     AQUA_PICKAXE.method_7888(new class_1799(AQUA_PICKAXE), player.method_37908(), player, 0, true);
     assertTrue(player.method_6059(class_1294.field_5923) && player.method_6059(class_1294.field_5900));
     assertFalse(player.method_6059(class_1294.field_5917));
-    player.method_37908().method_8652(player.method_24515(), class_2246.field_10382.method_9564(), 3);
+    player.method_37908().method_8652(player.method_24515(), class_2246.field_10382.method_9564(), class_2248.field_31036);
     AQUA_PICKAXE.method_7888(new class_1799(AQUA_PICKAXE), player.method_37908(), player, 0, true);
     assertTrue(player.method_6059(class_1294.field_5917));
   }
@@ -153,7 +153,7 @@ class ElementalToolsTest {
   void terraShovelTillsGrassAndPathsOnly() {
     class_3222 player = player();
     for (class_2248 block : List.of(class_2246.field_10219, class_2246.field_10194, class_2246.field_10503)) {
-      player.method_37908().method_8652(TABLE, block.method_9564(), 3);
+      player.method_37908().method_8652(TABLE, block.method_9564(), class_2248.field_31036);
       TERRA_SHOVEL.method_7884(new class_1838(player, class_1268.field_5808, new class_3965(TABLE)));
       class_2248 expected = block == class_2246.field_10503 ? block : class_2246.field_10362;
       assertSame(expected, player.method_37908().method_8320(TABLE).method_26204());
@@ -241,7 +241,7 @@ class ElementalToolsTest {
     player.method_5814(40, 64, 40);
     ClientPlayNetworking.send(TableGuiMenu.BUTTON, PacketByteBufs.create().method_10807(TABLE));
     player.method_5814(4, 64, 0);
-    player.method_37908().method_8652(TABLE, class_2246.field_10124.method_9564(), 3);
+    player.method_37908().method_8652(TABLE, class_2246.field_10124.method_9564(), class_2248.field_31036);
     ClientPlayNetworking.send(TableGuiMenu.BUTTON, PacketByteBufs.create().method_10807(TABLE));
     assertTrue(menu.method_7611(9).method_7677().method_7960());
     assertEquals(List.of(), entities(player.method_37908()));
